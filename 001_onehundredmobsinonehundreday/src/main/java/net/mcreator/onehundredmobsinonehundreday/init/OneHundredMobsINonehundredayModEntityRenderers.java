@@ -1,0 +1,38 @@
+package net.mcreator.onehundredmobsinonehundreday.init;
+
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.BasiliskRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.CactlingRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.DandefeRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.EelRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.EelbucketedRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.FurneyRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.ImpRenderer;
+import net.mcreator.onehundredmobsinonehundreday.client.renderer.JugenRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OneHundredMobsINonehundredayModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each living type maps to its own renderer, and every registered entity type needs one or
+		// it cannot be drawn on the client.
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.IMP.get(), ImpRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.CACTLING.get(), CactlingRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.FURNEY.get(), FurneyRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.DANDEFE.get(), DandefeRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.EEL.get(), EelRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.JUGEN.get(), JugenRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.BASILISK.get(), BasiliskRenderer::new);
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.EELBUCKETED.get(), EelbucketedRenderer::new);
+		// The rotten egg uses the vanilla thrown-item renderer, so it draws as a flat item sprite
+		// with no dedicated model.
+		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.ROTTEN_EGG.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.onehundredmobsinonehundreday.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.onehundredmobsinonehundreday.entity.GreenShrimpBuckEntity;
+import net.mcreator.onehundredmobsinonehundreday.entity.GreenShrimpEntity;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class GreenShrimpbuckeintoProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// Only the active hand passes, preventing a double handling per click.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getTarget(), event.getEntity());
+	}
+
+	/**
+	 * Entry point without an event; it runs the same logic with a null event.
+	 */
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Either green shrimp type qualifies, and only when the main-hand item is the bucket item;
+		// non-living sources never match.
+		if ((entity instanceof GreenShrimpEntity || entity instanceof GreenShrimpBuckEntity)
+				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
+			// Removal happens only on the server; the inventory steps run on both sides.
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(OneHundredMobsINonehundredayModItems.GREEN_SHRIMP_BUCKET.get());
+				_setstack.m_41764_(1);
+				// One green shrimp bucket, dropped at the player when the inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42447_);
+				// Removes at most one bucket matched by item type, including the crafting grid.
+				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (sourceentity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:relationshrimp"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Fill every open criterion; the advancement is left unchanged if already
+				// complete.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}
