@@ -1,0 +1,131 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId = 1;
+	/** Public in 1.19.4, which 004's files read; the stand-in keeps it beside m_9236_(). */
+	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	private double x, y, z;
+	private float xRot, yRot;
+	private int remainingFireTicks;
+	private boolean removed;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return "#" + id + " " + type + " at " + x + " " + y + " " + z;
+	}
+}
