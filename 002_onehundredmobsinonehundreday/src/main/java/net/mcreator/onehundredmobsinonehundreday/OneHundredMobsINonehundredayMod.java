@@ -9,10 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModBlockEntities;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModBlocks;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModEntities;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModItems;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModMenus;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModMobEffects;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModParticleTypes;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModPotions;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModSounds;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,9 +39,15 @@ public class OneHundredMobsINonehundredayMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OneHundredMobsINonehundredayModSounds.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModBlocks.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModBlockEntities.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModItems.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModEntities.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModTabs.REGISTRY.register(bus);
 		OneHundredMobsINonehundredayModMobEffects.REGISTRY.register(bus);
 		OneHundredMobsINonehundredayModPotions.REGISTRY.register(bus);
 		OneHundredMobsINonehundredayModParticleTypes.REGISTRY.register(bus);
+		OneHundredMobsINonehundredayModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

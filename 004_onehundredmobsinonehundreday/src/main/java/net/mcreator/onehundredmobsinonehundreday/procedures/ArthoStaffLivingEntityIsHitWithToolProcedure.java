@@ -46,9 +46,9 @@ public class ArthoStaffLivingEntityIsHitWithToolProcedure {
 			_player.m_150110_().f_35935_ = (boolean) (true);
 			_player.m_6885_();
 		}
-		// The reset is skipped when the target player has that ability flag set; in that case the
-		// granted flags stay until something else clears them.
-		if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
+		// The reset is skipped when the attacker is in creative mode, so a creative player keeps
+		// flight.
+		if (!((sourceentity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
 			// After 120 ticks (6 seconds) both flags go back to false, whatever their value was
 			// before the hit.
 			OneHundredMobsINonehundredayMod.queueServerWork(120, () -> {

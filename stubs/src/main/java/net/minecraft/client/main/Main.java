@@ -34,6 +34,8 @@ public class Main {
 	public static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
 	static {
 		WorldCommands.register(COMMANDS);
+		GuiCommands.register(COMMANDS);
+		ItemCommands.register(COMMANDS);
 	}
 
 	public final MinecraftServer server;

@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +34,8 @@ public class WorldCommands {
 			long n = registry.getKeys().stream().filter(k -> k.m_135827_().equals(ModLoader.modId())).count();
 			out.append("\n  ").append(registry.getRegistryKey()).append(": ").append(n);
 		}
+		out.append("\n  attribute sets: ").append(DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(ModLoader.modId())).count());
+		out.append("\n  spawn placements: ").append(SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(ModLoader.modId())).count());
 		return out.toString();
 	}
 

@@ -19,6 +19,8 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private boolean silent;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -83,6 +85,22 @@ public abstract class Entity {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -13,6 +13,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A level is a map of block states and a list of entities; explosions and sounds are recorded. */
@@ -23,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> explosions = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -36,6 +39,11 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	/** Every chunk is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -43,7 +51,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	/** What went over the wire: the message index and its size in bytes, one entry a message. */
-	public final List<String> sent = new ArrayList<>();
+	/** What went over the wire, on any channel: the message, its index and its size in bytes, one entry a message. */
+	public static final List<String> SENT = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -45,7 +45,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		sent.add(codec.index + ":" + buf.readableBytes() + "b");
+		SENT.add(message.getClass().getSimpleName() + " #" + codec.index + ", " + buf.readableBytes() + " bytes");
 		M decoded = codec.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player());
 		codec.handler.accept(decoded, () -> context);

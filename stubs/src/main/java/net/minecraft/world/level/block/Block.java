@@ -4,12 +4,16 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
 
 	public BlockState m_49966_() {
 		return defaultState;

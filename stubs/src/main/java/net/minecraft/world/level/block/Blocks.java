@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Only the blocks the mod names; the ones without a known id keep their field name as id. */
@@ -30,6 +31,6 @@ public class Blocks {
 	public static final Block f_152547_ = reg("f_152547_");
 
 	private static Block reg(String id) {
-		return ForgeRegistries.BLOCKS.register(id, new Block());
+		return ForgeRegistries.BLOCKS.register(id, new Block(BlockBehaviour.Properties.m_284310_()));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.onehundredmobsinonehundreday.item;
+
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModEntities;
+import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class KiwiInABundleItem extends Item {
+	public KiwiInABundleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel world) {
+			OneHundredMobsINonehundredayModEntities.KIWID_BUNDLED.get().m_262496_(world, context.m_8083_().m_7494_(), MobSpawnType.BUCKET);
+			context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(OneHundredMobsINonehundredayModItems.EMPTY_MOB_BUNDLE.get()));
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.onehundredmobsinonehundreday;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.onehundredmobsinonehundreday.entity.ImpEntity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Silverfish;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+
+class MobsTest extends GameTest {
+	static final String MOD = "one_hundred_mobs_i_nonehundreday:";
+
+	@Test
+	void everyTypeIsRegisteredSetUpAndSummonable() {
+		String out = run("registry");
+		assertTrue(out.contains("entity_type: 140") && out.contains("attribute sets: 132") && out.contains("spawn placements: 132"), out);
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("one_hundred_mobs_i_nonehundreday")).toList();
+		for (ResourceLocation id : ids)
+			assertTrue(run("summon " + id + " 0 64 0").startsWith("summoned"), id.toString());
+	}
+
+	@Test
+	void spawnEggPutsItsMobOnTheClickedBlock() {
+		run("give " + MOD + "crab_spawn_egg");
+		run("useon 0 63 0");
+		assertTrue(run("status").contains(MOD + "crab at 0.5 64.0 0.5 health 10.0/10.0"));
+	}
+
+	@Test
+	void flatfishOutOfWaterTakesOneDamageAfter140Ticks() {
+		run("summon " + MOD + "flatfish 0 64 0");
+		LivingEntity dry = (LivingEntity) last();
+		run("setblock 5 64 5 minecraft:water");
+		run("summon " + MOD + "flatfish 5 64 5");
+		LivingEntity wet = (LivingEntity) last();
+		run("tick 139");
+		assertEquals(10, dry.m_21223_());
+		run("tick");
+		assertEquals(9, dry.m_21223_());
+		assertEquals(10, wet.m_21223_());
+	}
+
+	@Test
+	void jugenKilledLeavesOneToThreeSilverfish() {
+		run("summon " + MOD + "jugen 3 64 3");
+		String n = String.valueOf(last().m_19879_());
+		for (int i = 0; i < 10; i++)
+			run("attack " + n);
+		long silverfish = game.level().entities.stream().filter(e -> e instanceof Silverfish && e.m_20185_() == 3.5 && e.m_20189_() == 3.5).count();
+		assertTrue(silverfish >= 1 && silverfish <= 3, "silverfish: " + silverfish);
+		assertFalse(run("status").contains("jugen"));
+	}
+
+	@Test
+	void impPlaysItsHurtAndDeathSounds() {
+		run("summon " + MOD + "imp 0 64 0");
+		String n = String.valueOf(last().m_19879_());
+		run("attack " + n);
+		assertTrue(game.level().sounds.get(0).startsWith(MOD + "imphurt"));
+		for (int i = 0; i < 9; i++)
+			run("attack " + n);
+		assertTrue(game.level().sounds.get(game.level().sounds.size() - 1).startsWith(MOD + "imp_dies"));
+	}
+
+	@Test
+	void creepersTakeCreeperAttributes() {
+		for (String id : new String[] { "bob_omb", "nuke_stalker" }) {
+			run("summon " + MOD + id + " 0 64 0");
+			assertEquals(0.25, ((LivingEntity) last()).m_21133_(Attributes.f_22279_));
+			assertEquals(20, ((LivingEntity) last()).m_21233_());
+		}
+	}
+
+	@Test
+	void procedureAnimationIsTakenFromTheSyncedValueAndPlayedOnce() {
+		run("summon " + MOD + "imp 0 64 0");
+		ImpEntity imp = (ImpEntity) last();
+		imp.setAnimation("x");
+		run("tick");
+		assertEquals("x", imp.animationprocedure);
+		assertEquals("undefined", imp.getSyncedAnimation());
+		AnimationController<ImpEntity> controller = imp.getAnimatableInstanceCache().<ImpEntity>getManagerForId(imp.m_19879_()).getAnimationControllers().get("procedure");
+		for (int frame = 0; frame < 3; frame++)
+			controller.process(new AnimationState<>(imp, 0, 0, 0, false));
+		assertEquals(List.of("x"), controller.played);
+		assertEquals("empty", imp.animationprocedure);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public final int x, y, width, height;
+	public final Component message;
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	@Override
+	public String toString() {
+		return message + " at " + x + "," + y + " " + width + "x" + height;
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

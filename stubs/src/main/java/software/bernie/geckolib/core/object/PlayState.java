@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
