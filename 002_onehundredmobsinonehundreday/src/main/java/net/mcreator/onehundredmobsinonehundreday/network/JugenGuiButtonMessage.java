@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.onehundredmobsinonehundreday.OneHundredMobsINonehundredayMod;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModMenus;
 import net.mcreator.onehundredmobsinonehundreday.procedures.OpenBookPageProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,8 +49,6 @@ public class JugenGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(world, x, y, z, entity, OneHundredMobsINonehundredayModMenus.PAGE_1_MENU.get());
 		}

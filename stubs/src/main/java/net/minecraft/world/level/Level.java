@@ -39,11 +39,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	/** Every chunk is loaded. */
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
