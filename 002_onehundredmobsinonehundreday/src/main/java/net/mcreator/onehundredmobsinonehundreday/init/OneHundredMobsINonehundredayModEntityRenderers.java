@@ -1,5 +1,6 @@
 package net.mcreator.onehundredmobsinonehundreday.init;
 
+import net.mcreator.onehundredmobsinonehundreday.block.renderer.BasiliskHeadTileRenderer;
 import net.mcreator.onehundredmobsinonehundreday.client.renderer.AirStalkerRenderer;
 import net.mcreator.onehundredmobsinonehundreday.client.renderer.AmmoniteRenderer;
 import net.mcreator.onehundredmobsinonehundreday.client.renderer.ArcherFishRenderer;
@@ -317,5 +318,6 @@ public class OneHundredMobsINonehundredayModEntityRenderers {
 		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.SLAYMANDER.get(), SlaymanderRenderer::new);
 		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.COPYCAT.get(), CopycatRenderer::new);
 		event.registerEntityRenderer(OneHundredMobsINonehundredayModEntities.AMMONITE.get(), AmmoniteRenderer::new);
+		event.registerBlockEntityRenderer(OneHundredMobsINonehundredayModBlockEntities.BASILISK_HEAD.get(), context -> new BasiliskHeadTileRenderer());
 	}
 }

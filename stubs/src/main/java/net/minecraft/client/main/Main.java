@@ -36,6 +36,7 @@ public class Main {
 		WorldCommands.register(COMMANDS);
 		GuiCommands.register(COMMANDS);
 		ItemCommands.register(COMMANDS);
+		RenderCommands.register(COMMANDS);
 	}
 
 	public final MinecraftServer server;

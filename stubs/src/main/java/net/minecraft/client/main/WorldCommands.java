@@ -14,6 +14,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -36,6 +37,8 @@ public class WorldCommands {
 		}
 		out.append("\n  attribute sets: ").append(DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(ModLoader.modId())).count());
 		out.append("\n  spawn placements: ").append(SpawnPlacements.DATA_BY_TYPE.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(ModLoader.modId())).count());
+		out.append("\n  entity renderers: ").append(EntityRenderersEvent.RENDERERS.size()).append("\n  block entity renderers: ").append(EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size())
+				.append("\n  layer definitions: ").append(EntityRenderersEvent.LAYER_DEFINITIONS.size());
 		return out.toString();
 	}
 

@@ -10,6 +10,14 @@ public class RenderType {
 		this.name = name;
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent " + texture);
 	}

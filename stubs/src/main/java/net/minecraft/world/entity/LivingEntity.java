@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	protected boolean f_20890_;
+	/** Body and head yaw (degrees); the head's yaw less the body's is what a render turns the head by. */
+	public float f_20883_, f_20885_;
 	protected ItemStack offhand = ItemStack.f_41583_;
 
 	@SuppressWarnings("unchecked")
