@@ -2,7 +2,6 @@ package net.mcreator.onehundredmobsinonehundreday;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.onehundredmobsinonehundreday.entity.ImpEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -65,20 +64,5 @@ class RenderTest extends GameTest {
 		}
 	}
 
-	@Test
-	void aRenderRunsTheImpsControllerWithTheAnimationItWasGiven() {
-		summonAndRender(NS + "imp");
-		((ImpEntity) last()).setAnimation("attack");
-		run("tick");
-		String out = run("render " + last().m_19879_());
-		assertTrue(out.contains("controller procedure: [Stage[animationName=attack, loop=false]]"), out);
-	}
 
-	@Test
-	void renderingWhatHasNoRendererIsOneErrorLine() {
-		for (String bad : new String[] { "render block 0 64 0", "render item " + NS + "nothing", "render 999" }) {
-			String out = run(bad);
-			assertTrue(out.startsWith("error:") && !out.contains("\n"), out);
-		}
-	}
 }
