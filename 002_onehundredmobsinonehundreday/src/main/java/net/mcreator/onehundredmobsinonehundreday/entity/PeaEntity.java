@@ -27,6 +27,7 @@ public class PeaEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
+		// Shown as a vanilla slime ball; the mod has no pea item.
 		return new ItemStack(Items.f_42518_);
 	}
 
