@@ -81,7 +81,7 @@ class MobsTest extends GameTest {
 		run("tick");
 		assertEquals("x", imp.animationprocedure);
 		assertEquals("undefined", imp.getSyncedAnimation());
-		assertTrue(run("render " + imp.m_19879_()).contains("controller procedure: [Stage[animationName=x, loop=false]]"));
+		assertTrue(run("render " + imp.m_19879_()).contains("controller procedure: [Stage[animationName=x]]"));
 		run("render " + imp.m_19879_());
 		run("render " + imp.m_19879_());
 		assertEquals("empty", imp.animationprocedure);

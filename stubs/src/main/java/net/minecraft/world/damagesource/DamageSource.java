@@ -5,23 +5,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-
+	/** What hurt and who caused it; no job here reads them back. */
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

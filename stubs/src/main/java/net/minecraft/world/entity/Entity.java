@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -21,7 +19,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,10 +56,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public float m_146909_() {
@@ -115,10 +108,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_20069_() {
-		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
@@ -137,7 +126,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
-	protected boolean f_20890_;
 	/** Body and head yaw (degrees); the head's yaw less the body's is what a render turns the head by. */
 	public float f_20883_, f_20885_;
 	protected ItemStack offhand = ItemStack.f_41583_;
@@ -78,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -100,8 +95,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 
@@ -127,7 +121,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 		m_146870_();
 	}
 

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.linkItem(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on top of the clicked one; one item is used up unless the player builds freely. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

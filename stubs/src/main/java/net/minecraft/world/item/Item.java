@@ -17,14 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		initializeClient(e -> clientExtensions = e);
 	}
 
@@ -35,14 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity rarity() {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -83,22 +71,20 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
 
+		/** Durability: a damageable item does not stack. */
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}
 
+		/** Rarity only colours the name. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Entity entity, SoundEvent sound) {
-		if (sound != null)
+		if (sound != null && (entity == null || !entity.m_20067_()))
 			sounds.add(sound.m_11660_() + (entity == null ? "" : " from #" + entity.m_19879_()));
 	}
 }

@@ -34,10 +34,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	public int messageCount() {
-		return codecs.size();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

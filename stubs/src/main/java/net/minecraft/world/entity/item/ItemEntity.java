@@ -23,10 +23,6 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " item " + stack;

@@ -2,13 +2,12 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
 	public boolean f_35935_;
 	public boolean f_35936_;
 	public boolean f_35937_;
 
 	@Override
 	public String toString() {
-		return "invulnerable=" + f_35934_ + " flying=" + f_35935_ + " mayfly=" + f_35936_ + " instabuild=" + f_35937_;
+		return "flying=" + f_35935_ + " mayfly=" + f_35936_ + " instabuild=" + f_35937_;
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Flies in a straight line each tick until it meets a block, then stays there. */
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	public boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -25,7 +21,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
@@ -33,29 +28,19 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_8097_() {
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
+	/** Crit, damage and knockback count only when an arrow hits an entity, which no job here has. */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

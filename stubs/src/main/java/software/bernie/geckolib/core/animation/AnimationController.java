@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /**
  * Plays the animation its handler asks for. The stand-in reads no animation files, so an animation
- * played once ends in the frame it started; a looped one runs until replaced or stopped.
+ * ends in the frame it started.
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
@@ -66,7 +66,7 @@ public class AnimationController<T extends GeoAnimatable> {
 			animationState = State.STOPPED;
 			return;
 		}
-		if (animationState == State.RUNNING && currentRawAnimation.getAnimationStages().stream().noneMatch(RawAnimation.Stage::loop))
+		if (animationState == State.RUNNING)
 			animationState = State.STOPPED;
 	}
 }

@@ -4,9 +4,9 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Animations to play in order, each once or looped. */
+/** Animations to play in order, each once. */
 public class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -16,12 +16,7 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+		stages.add(new Stage(animationName));
 		return this;
 	}
 
