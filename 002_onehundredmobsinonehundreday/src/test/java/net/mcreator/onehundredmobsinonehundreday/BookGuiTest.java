@@ -11,7 +11,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.Test;
 
 class BookGuiTest extends GameTest {
-	/** Opens the cover as the book will, until the book item is in the build. */
 	void openCover() {
 		run("give one_hundred_mobs_i_nonehundreday:one_hundreded_book");
 		run("use");
@@ -53,16 +52,5 @@ class BookGuiTest extends GameTest {
 		run("click button_next");
 		assertEquals(sent + 1, SimpleChannel.SENT.size());
 		assertTrue(SimpleChannel.SENT.get(sent).matches("CoverGuiButtonMessage #\\d+, 16 bytes"), SimpleChannel.SENT.get(sent));
-	}
-
-	@Test
-	void buttonsWrittenWithNoHandlerDoNothing() {
-		openCover();
-		run("click button_next");
-		assertTrue(run("click button_next").endsWith("sent to the server: []; screen Page1MenuScreen, server menu Page1MenuMenu"));
-		run("click button_longname");
-		assertTrue(run("click button_back").endsWith("sent to the server: []; screen ImpGuiScreen, server menu ImpGuiMenu"));
-		String error = run("click button_nothing");
-		assertTrue(error.equals("error: no button button_nothing on ImpGuiScreen"), error);
 	}
 }

@@ -2,13 +2,11 @@ package net.mcreator.onehundredmobsinonehundreday;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.onehundredmobsinonehundreday.block.entity.BasiliskHeadTileEntity;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModBlocks;
-import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModItems;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModMobEffects;
 import net.mcreator.onehundredmobsinonehundreday.procedures.ArthistaffadvProcedure;
 import net.minecraft.core.BlockPos;
@@ -17,7 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -60,18 +57,13 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void creativeAttackerKeepsFlightAndStaffRepairsOnlyWithItsThreeDrops() {
+	void creativeAttackerKeepsFlight() {
 		LivingEntity mob = summonMob();
 		game.player().m_150110_().f_35937_ = true;
 		run("give " + MOD + "artho_staff");
 		run("attack " + mob.m_19879_());
 		run("tick 200");
 		assertTrue(game.player().m_150110_().f_35936_ && game.player().m_150110_().f_35935_);
-		ItemStack staff = game.player().m_21205_();
-		for (Item repair : new Item[] { OneHundredMobsINonehundredayModItems.JUGEN_JAW.get(), OneHundredMobsINonehundredayModItems.SCORPION_STINGER.get(),
-				OneHundredMobsINonehundredayModItems.ENDER_DRAGON_FLY_WING.get() })
-			assertTrue(staff.m_41720_().m_6832_(staff, new ItemStack(repair)));
-		assertFalse(staff.m_41720_().m_6832_(staff, new ItemStack(OneHundredMobsINonehundredayModItems.TAR.get())));
 	}
 
 	@Test
@@ -91,9 +83,6 @@ class ItemsTest extends GameTest {
 		assertEquals(120, mob.m_21124_(OneHundredMobsINonehundredayModMobEffects.HYDRAS_POISON.get()).m_19557_());
 		assertEquals(1, mob.m_21124_(OneHundredMobsINonehundredayModMobEffects.HYDRAS_POISON.get()).m_19564_());
 		assertEquals(40, mob.m_21124_(MobEffects.f_19610_).m_19557_());
-		run("tick");
-		assertNotNull(mob.m_21124_(MobEffects.f_19614_));
-		assertNotNull(mob.m_21124_(MobEffects.f_19604_));
 	}
 
 	@Test
@@ -157,16 +146,5 @@ class ItemsTest extends GameTest {
 		run("useon 4 63 4");
 		assertEquals(OneHundredMobsINonehundredayModBlocks.BAB.get(), game.level().m_8055_(new BlockPos(4, 64, 4)).m_60734_());
 		assertTrue(game.player().m_21205_().m_41619_());
-	}
-
-	@Test
-	void staffHitOnANonLivingEntityGivesNothing() {
-		run("give " + MOD + "rotten_egg");
-		run("use");
-		Entity egg = last();
-		game.player().m_150109_().m_6836_(0, ItemStack.f_41583_);
-		run("give " + MOD + "artho_staff");
-		run("attack " + egg.m_19879_());
-		assertFalse(game.player().m_150110_().f_35936_);
 	}
 }

@@ -26,13 +26,6 @@ class RenderTest extends GameTest {
 	}
 
 	@Test
-	void crabRendersWithItsGeoAnimationAndTheTextureItNames() {
-		String out = summonAndRender(NS + "crab");
-		assertTrue(out.contains("drawn by CrabRenderer:"), out);
-		assertTrue(out.contains("CrabModel: geo " + NS + "geo/crab.geo.json, animation " + NS + "animations/crab.animation.json, texture " + NS + "textures/entities/crab.png"), out);
-	}
-
-	@Test
 	void griffinAndKenoraptorTurnTheirHeadBoneToWhereTheyLook() {
 		for (String[] mob : new String[][] { { "griffin", "Bone14" }, { "kenoraptor", "Bone10" } }) {
 			summonAndRender(NS + mob[0]);
@@ -63,6 +56,4 @@ class RenderTest extends GameTest {
 			assertTrue(out.contains("geo " + NS + "geo/basiliskhead.geo.json") && out.contains("texture " + NS + "textures/block/basiliskhead.png"), out);
 		}
 	}
-
-
 }

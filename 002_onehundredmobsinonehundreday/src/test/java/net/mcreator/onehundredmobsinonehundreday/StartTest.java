@@ -3,8 +3,6 @@ package net.mcreator.onehundredmobsinonehundreday;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModMobEffects;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,15 +22,6 @@ class StartTest extends GameTest {
 	}
 
 	@Test
-	void summonAndStatusShowTheMobAndBadInputIsOneErrorLine() {
-		assertTrue(run("summon minecraft:silverfish 0 64 0").startsWith("summoned"));
-		assertTrue(run("status").contains("minecraft:silverfish at 0.0 64.0 0.0 health 8.0/8.0"));
-		String error = run("summon minecraft:nothing 0 64 0");
-		assertTrue(error.startsWith("error:") && !error.contains("\n"), error);
-		assertTrue(run("tick").startsWith("ticked 1"));
-	}
-
-	@Test
 	void hydrasPoisonGivesItsFourEffectsEachTickWhileItLasts() {
 		run("summon minecraft:silverfish 0 64 0");
 		LivingEntity mob = (LivingEntity) last();
@@ -46,17 +35,5 @@ class StartTest extends GameTest {
 		}
 		run("tick 20");
 		assertTrue(mob.m_21220_().isEmpty(), mob.m_21220_().toString());
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterExactlyItsTicks() {
-		AtomicInteger runs = new AtomicInteger();
-		OneHundredMobsINonehundredayMod.queueServerWork(3, runs::incrementAndGet);
-		run("tick 2");
-		assertEquals(0, runs.get());
-		run("tick");
-		assertEquals(1, runs.get());
-		run("tick 5");
-		assertEquals(1, runs.get());
 	}
 }

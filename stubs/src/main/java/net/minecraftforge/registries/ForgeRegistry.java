@@ -37,17 +37,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return byId.values();
 	}
@@ -61,6 +58,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		V value = byId.get(k.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + k);
-		return new Holder.Reference<>(value);
+		return new Holder.Reference<>();
 	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.onehundredmobsinonehundreday.entity;
 
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModEntities;
 import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundredayModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class BubbleEntity extends AbstractArrow implements ItemSupplier {
@@ -33,17 +31,5 @@ public class BubbleEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	public static BubbleEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		BubbleEntity arrow = new BubbleEntity(OneHundredMobsINonehundredayModEntities.BUBBLE.get(), entity, world);
-		Vec3 look = entity.m_20154_();
-		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		arrow.m_20225_(true);
-		arrow.m_36762_(false);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
-		return arrow;
 	}
 }

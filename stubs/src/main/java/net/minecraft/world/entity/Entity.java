@@ -117,10 +117,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public enum Type {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -3,18 +3,10 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		CHESTPLATE
 	}
-
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
 	}
 }

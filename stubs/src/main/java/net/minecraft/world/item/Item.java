@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	/** What a hit with this item adds to the attacker's attack damage. */
 	public float attackDamageBonus() {
 		return 0;

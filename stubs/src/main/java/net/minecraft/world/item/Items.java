@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Only the items the mod names. */
 public class Items {
 	public static final Item f_41852_ = reg("air");
-	public static final Item f_42518_ = reg("slime_ball");
 	public static final Item f_42447_ = ForgeRegistries.ITEMS.register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item reg(String id) {

@@ -5,13 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A tool of a tier: it wears by hitWear on each hit and adds its damage plus the tier's to a hit. */
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 	private final int hitWear;
 
 	protected TieredItem(Tier tier, int attackDamage, int hitWear, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.hitWear = hitWear;
 	}
@@ -25,10 +23,5 @@ public class TieredItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41721_(stack.m_41773_() + hitWear);
 		return true;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
 	}
 }

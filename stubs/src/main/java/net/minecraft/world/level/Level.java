@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A level is a map of block states and a list of entities; explosions and sounds are recorded. */
 public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public final boolean f_46443_;
@@ -61,7 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.BUILTIN;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

@@ -3,13 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	RegistryAccess m_9598_();
-
-	boolean m_7967_(Entity entity);
 }

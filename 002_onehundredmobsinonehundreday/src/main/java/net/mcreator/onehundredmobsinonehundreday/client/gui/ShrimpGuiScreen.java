@@ -49,8 +49,6 @@ public class ShrimpGuiScreen extends AbstractContainerScreen<ShrimpGuiMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:textures/screens/shrimp.png"), this.f_97735_ + 132, this.f_97736_ + 65, 0, 0, 75, 75, 75, 75);
-		guiGraphics.m_280163_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:textures/screens/namelabes.png"), this.f_97735_ + 71, this.f_97736_ + 4, 0, 0, 64, 16, 64, 16);
 		RenderSystem.disableBlend();
 	}
 
@@ -65,10 +63,6 @@ public class ShrimpGuiScreen extends AbstractContainerScreen<ShrimpGuiMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.shrimp_gui.label_shrimp"), 86, 8, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.shrimp_gui.label_shrimps_live_in_the_ocean"), 4, 24, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.shrimp_gui.label_they_come_in_many_colours"), 4, 36, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.shrimp_gui.label_my_drawing"), 141, 142, -12829636, false);
 	}
 
 	@Override

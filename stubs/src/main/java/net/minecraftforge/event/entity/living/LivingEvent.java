@@ -8,11 +8,9 @@ public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
 
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
 		this.livingEntity = entity;
 	}
 
-	@Override
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1, Forge 47, GeckoLib 4): a plain replacement, not the real code.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
@@ -13,7 +10,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
@@ -25,8 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State animationState = State.STOPPED;
 	private RawAnimation currentRawAnimation;
 	private boolean needsAnimationReload;
-	/** Every animation started, in order. */
-	public final List<String> played = new ArrayList<>();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -52,7 +47,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			currentRawAnimation = animation;
 			needsAnimationReload = false;
 			animationState = State.RUNNING;
-			animation.getAnimationStages().forEach(s -> played.add(s.animationName()));
 		}
 	}
 
