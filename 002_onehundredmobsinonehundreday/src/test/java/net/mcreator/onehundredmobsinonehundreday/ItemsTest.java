@@ -11,6 +11,7 @@ import net.mcreator.onehundredmobsinonehundreday.init.OneHundredMobsINonehundred
 import net.mcreator.onehundredmobsinonehundreday.procedures.ArthistaffadvProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,6 +65,17 @@ class ItemsTest extends GameTest {
 		run("attack " + mob.m_19879_());
 		run("tick 200");
 		assertTrue(game.player().m_150110_().f_35936_ && game.player().m_150110_().f_35935_);
+	}
+
+	@Test
+	void hittingACreativePlayerStillEndsTheLentFlight() {
+		ServerPlayer target = new ServerPlayer(game.server, game.level());
+		target.m_150110_().f_35937_ = true;
+		game.level().m_7967_(target);
+		run("give " + MOD + "artho_staff");
+		run("attack " + target.m_19879_());
+		run("tick 120");
+		assertFalse(game.player().m_150110_().f_35936_ || game.player().m_150110_().f_35935_);
 	}
 
 	@Test

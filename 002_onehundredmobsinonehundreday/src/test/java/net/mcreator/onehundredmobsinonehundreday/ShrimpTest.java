@@ -84,10 +84,12 @@ class ShrimpTest extends GameTest {
 	}
 
 	@Test
-	void earningAnAdvancementRunsGhtaproWhichAwardsNothingAsWritten() {
+	void earningTheSeventhEggAdvancementAwardsGottaHatchThemAll() {
 		assertTrue(ModLoader.subscribers.contains(GhtaproProcedure.class));
-		game.player().m_8960_().m_135988_(advancement("carnoegg"), "impossible");
-		assertTrue(done("carnoegg"));
+		for (String egg : new String[] { "carnoegg", "asegg", "lureegg", "meagegg", "spikeegga", "treeeggr" })
+			game.player().m_8960_().m_135988_(advancement(egg), "impossible");
 		assertFalse(done("gotta_hatch_them_all"));
+		game.player().m_8960_().m_135988_(advancement("volcanegg"), "impossible");
+		assertTrue(done("gotta_hatch_them_all"));
 	}
 }

@@ -33,16 +33,16 @@ public class GhtaproProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Advancement advancement, Entity entity) {
 		if (advancement == null || entity == null)
 			return;
-		// Each clause needs a live server (m_7654_ not null) and compares the given advancement
-		// with a named one. The clauses are joined with &&, so the award runs only when every
-		// comparison holds at once.
-		if (world instanceof Level _lvl0 && _lvl0.m_7654_() != null && _lvl0.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:carnoegg")).equals(advancement)
-				&& world instanceof Level _lvl1 && _lvl1.m_7654_() != null && _lvl1.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:asegg")).equals(advancement)
-				&& world instanceof Level _lvl2 && _lvl2.m_7654_() != null && _lvl2.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:lureegg")).equals(advancement)
-				&& world instanceof Level _lvl3 && _lvl3.m_7654_() != null && _lvl3.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:meagegg")).equals(advancement)
-				&& world instanceof Level _lvl4 && _lvl4.m_7654_() != null && _lvl4.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:spikeegga")).equals(advancement)
-				&& world instanceof Level _lvl5 && _lvl5.m_7654_() != null && _lvl5.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:treeeggr")).equals(advancement)
-				&& world instanceof Level _lvl6 && _lvl6.m_7654_() != null && _lvl6.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:volcanegg")).equals(advancement)
+		// Each clause needs a live server (m_7654_ not null) and a player who has done the named
+		// egg advancement. The clauses are joined with &&, so the award runs once the player holds
+		// all seven.
+		if (world instanceof Level _lvl0 && _lvl0.m_7654_() != null && entity instanceof ServerPlayer _plr0 && _plr0.m_8960_().m_135996_(_lvl0.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:carnoegg"))).m_8193_()
+				&& world instanceof Level _lvl1 && _lvl1.m_7654_() != null && entity instanceof ServerPlayer _plr1 && _plr1.m_8960_().m_135996_(_lvl1.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:asegg"))).m_8193_()
+				&& world instanceof Level _lvl2 && _lvl2.m_7654_() != null && entity instanceof ServerPlayer _plr2 && _plr2.m_8960_().m_135996_(_lvl2.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:lureegg"))).m_8193_()
+				&& world instanceof Level _lvl3 && _lvl3.m_7654_() != null && entity instanceof ServerPlayer _plr3 && _plr3.m_8960_().m_135996_(_lvl3.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:meagegg"))).m_8193_()
+				&& world instanceof Level _lvl4 && _lvl4.m_7654_() != null && entity instanceof ServerPlayer _plr4 && _plr4.m_8960_().m_135996_(_lvl4.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:spikeegga"))).m_8193_()
+				&& world instanceof Level _lvl5 && _lvl5.m_7654_() != null && entity instanceof ServerPlayer _plr5 && _plr5.m_8960_().m_135996_(_lvl5.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:treeeggr"))).m_8193_()
+				&& world instanceof Level _lvl6 && _lvl6.m_7654_() != null && entity instanceof ServerPlayer _plr6 && _plr6.m_8960_().m_135996_(_lvl6.m_7654_().m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:volcanegg"))).m_8193_()
 				&& entity instanceof ServerPlayer _player) {
 			// The target advancement is looked up by id from the server the player is on.
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:gotta_hatch_them_all"));

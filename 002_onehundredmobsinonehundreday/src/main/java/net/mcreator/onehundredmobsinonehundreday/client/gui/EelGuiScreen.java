@@ -97,7 +97,7 @@ public class EelGuiScreen extends AbstractContainerScreen<EelGuiMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_warped_snakes"), 3, 46, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_they_like_to_scare_trespassers"), 92, 46, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_trespassers"), 4, 56, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_they_appear_in_groups_from_13"), 3, 56, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_they_appear_in_groups_from_13"), 65, 56, -16777216, false);
 		// -12829636 is 0xFF3C3C3C, dark grey. These coordinates are negative, which places the
 		// text above and to the left of the panel.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.one_hundred_mobs_i_nonehundreday.eel_gui.label_my_skectch"), -39, -84, -12829636, false);
