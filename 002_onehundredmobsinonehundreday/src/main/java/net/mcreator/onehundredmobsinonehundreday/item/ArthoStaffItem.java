@@ -49,7 +49,7 @@ public class ArthoStaffItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first so the normal durability cost applies before the extra hit effects.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ArthoStaffLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		ArthoStaffLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -45,10 +45,10 @@ public class AnomalShrimpbuckeintoProcedure {
 		// is the bucket item; a non-living source is treated as holding an empty stack and never
 		// matches.
 		if ((entity instanceof WierdShrimpEntity || entity instanceof WierdShrimpBuckEntity)
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_)) {
 			// Removal runs server-side only, but the item swap and advancement steps below still
 			// run on both sides.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OneHundredMobsINonehundredayModItems.WIERD_SHRIMP_BUCKET.get());
@@ -58,10 +58,10 @@ public class AnomalShrimpbuckeintoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42447_);
+				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 				// Clears at most one bucket that matches by item type only, checking the crafting
 				// grid as well.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:relationshrimp"));

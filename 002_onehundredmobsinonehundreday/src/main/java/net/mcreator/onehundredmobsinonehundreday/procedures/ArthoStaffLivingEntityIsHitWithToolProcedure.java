@@ -22,11 +22,11 @@ public class ArthoStaffLivingEntityIsHitWithToolProcedure {
 			return;
 		// Three effects, each 60 ticks (3 seconds) at amplifier 1 (level II), with ambient and
 		// particles off; applied server-side only.
-		if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_())
+		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
-		if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_())
+		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
-		if ((entity instanceof LivingEntity _entity) && !_entity.f_19853_.m_5776_())
+		if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:flee_or_fight"));
@@ -39,11 +39,11 @@ public class ArthoStaffLivingEntityIsHitWithToolProcedure {
 		}
 		// Each ability change is followed by a sync call so the client sees the new flag.
 		if (sourceentity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (boolean) (true);
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		if (sourceentity instanceof Player _player) {
-			_player.m_150110_().f_35935_ = (boolean) (true);
+			_player.m_150110_().f_35935_ = true;
 			_player.m_6885_();
 		}
 		// The reset is skipped when the attacker is in creative mode, so a creative player keeps
@@ -53,11 +53,11 @@ public class ArthoStaffLivingEntityIsHitWithToolProcedure {
 			// before the hit.
 			OneHundredMobsINonehundredayMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (boolean) (false);
+					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}
 				if (sourceentity instanceof Player _player) {
-					_player.m_150110_().f_35935_ = (boolean) (false);
+					_player.m_150110_().f_35935_ = false;
 					_player.m_6885_();
 				}
 			});

@@ -43,9 +43,9 @@ public class BlueShrimpbuckeintoProcedure {
 		// Either blue shrimp type matches, but only with the bucket item in the main hand; sources
 		// that aren't living never match.
 		if ((entity instanceof BlueShrimpEntity || entity instanceof BuleShrimpbuckEntity)
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_)) {
 			// The entity is removed on the server only, while the item swap runs on both sides.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OneHundredMobsINonehundredayModItems.BLUE_SHRIMP_BUCKET.get());
@@ -54,9 +54,9 @@ public class BlueShrimpbuckeintoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42447_);
+				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 				// Takes at most one bucket matched by item type, counting the crafting grid too.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_hundred_mobs_i_nonehundreday:relationshrimp"));

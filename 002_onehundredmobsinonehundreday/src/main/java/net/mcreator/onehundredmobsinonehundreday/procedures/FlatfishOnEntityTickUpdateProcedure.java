@@ -54,7 +54,7 @@ public class FlatfishOnEntityTickUpdateProcedure {
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_152547_) {
 					// The damage type is looked up in the world's registry on each call, and the
 					// amount is 1 (half a heart).
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 					// If the block is one of the listed ones when the task runs, the entity is healed
 					// instead. The effect is applied only to a living entity and only on the server side.
 				} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_

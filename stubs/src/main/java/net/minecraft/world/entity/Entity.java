@@ -8,8 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static int nextId = 1;
-	/** Public in 1.19.4, which 004's files read; the stand-in keeps it beside m_9236_(). */
-	public Level f_19853_;
+	public Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final int id = nextId++;
@@ -22,14 +21,14 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		this.level = level;
 		this.m_8097_();
 	}
 
 	protected abstract void m_8097_();
 
 	public Level m_9236_() {
-		return f_19853_;
+		return level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -110,7 +109,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		f_19853_.entities.remove(this);
+		level.entities.remove(this);
 	}
 
 	public boolean m_213877_() {

@@ -62,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
+		entity.level = this;
 		entities.add(entity);
 		return true;
 	}
